@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static CreativeTabs field_78031_c = new CreativeTabs();
+}
