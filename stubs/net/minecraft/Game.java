@@ -1,4 +1,4 @@
-// Plays the game in the example.
+// Plays the example.
 package net.minecraft;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;

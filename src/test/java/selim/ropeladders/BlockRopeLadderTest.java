@@ -24,6 +24,7 @@ public class BlockRopeLadderTest extends Game {
 		click("click");
 		assertEquals("sneak: EAST", click("sneak"));
 		assertEquals(2, player.field_71071_by.size());
+		assertTrue(items.isEmpty());
 	}
 
 	@Test
