@@ -51,7 +51,7 @@ public class BlockRopeLadder extends BlockLadder {
 	}
 	
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing heldItem, float side, float hitX, float hitY) {
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Enforce consistent state
 		onNeighborChange(world, pos, pos);
 		// stop computing if remote world
